@@ -1,0 +1,71 @@
+package net.mcreator.cutitemsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cutitemsmod.CutItemsModModElements;
+import net.mcreator.cutitemsmod.itemgroup.CutItemsCreativeTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CutItemsModModElements.ModElement.Tag
+public class CapriClothBlock extends CutItemsModModElements.ModElement {
+	/**
+	 * Forge sets this after "cut_items_mod:capri_cloth" registers, so it is null before that.
+	 */
+	@ObjectHolder("cut_items_mod:capri_cloth")
+	public static final Block block = null;
+
+	public CapriClothBlock(CutItemsModModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		// The supplier reads block lazily, because items register only after blocks and the holder
+		// is set by then.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CutItemsCreativeTabItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+
+			// The name must equal the holder path, or block stays null and the item supplier
+			// fails.
+			setRegistryName("capri_cloth");
+		}
+
+		/**
+		 * 15 means no light passes through this block.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot table yields nothing, the block drops exactly one of itself.
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

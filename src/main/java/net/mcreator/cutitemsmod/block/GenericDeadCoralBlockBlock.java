@@ -1,0 +1,71 @@
+package net.mcreator.cutitemsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cutitemsmod.CutItemsModModElements;
+import net.mcreator.cutitemsmod.itemgroup.CutItemsCreativeTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CutItemsModModElements.ModElement.Tag
+public class GenericDeadCoralBlockBlock extends CutItemsModModElements.ModElement {
+	/**
+	 * Forge fills this from "cut_items_mod:generic_dead_coral_block" once registered; it is null
+	 * before that.
+	 */
+	@ObjectHolder("cut_items_mod:generic_dead_coral_block")
+	public static final Block block = null;
+
+	public GenericDeadCoralBlockBlock(CutItemsModModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		// The lambda delays reading block until items register, which is after blocks, so the
+		// holder is already filled.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CutItemsCreativeTabItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151589_v).func_200947_a(SoundType.field_211383_n)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+
+			// This must match the holder path above, or the field stays null.
+			setRegistryName("generic_dead_coral_block");
+		}
+
+		/**
+		 * 15 is the top light level, so the block lets no light through.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot table returns nothing, the fallback is a single block of itself.
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
