@@ -75,7 +75,7 @@ public class BrickBlock extends CutItemsModModElements.ModElement {
 			// An empty loot result falls back to a single brick item.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class CapriClothBlock extends CutItemsModModElements.ModElement {
 			// When the loot table yields nothing, the block drops exactly one of itself.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class CyanClothBlock extends CutItemsModModElements.ModElement {
 			// If the loot table gives nothing, one cyan cloth block drops.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class DarkGrayClothBlock extends CutItemsModModElements.ModElement {
 			// Non-empty loot table drops are kept; otherwise one of this block drops.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

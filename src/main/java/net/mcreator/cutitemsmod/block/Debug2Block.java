@@ -65,7 +65,7 @@ public class Debug2Block extends CutItemsModModElements.ModElement {
 			// If the loot table gives nothing, exactly one of this block drops regardless of tool.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

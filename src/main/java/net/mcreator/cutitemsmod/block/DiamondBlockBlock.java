@@ -67,7 +67,7 @@ public class DiamondBlockBlock extends CutItemsModModElements.ModElement {
 			// Loot table drops are preferred; if there are none, one of this block drops.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

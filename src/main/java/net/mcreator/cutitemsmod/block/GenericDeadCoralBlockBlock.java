@@ -65,7 +65,7 @@ public class GenericDeadCoralBlockBlock extends CutItemsModModElements.ModElemen
 			// When the loot table returns nothing, the fallback is a single block of itself.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

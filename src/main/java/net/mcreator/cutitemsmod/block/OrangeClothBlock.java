@@ -61,7 +61,7 @@ public class OrangeClothBlock extends CutItemsModModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result falls back to exactly one of this block, so the block still
 			// drops itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class RoseClothBlock extends CutItemsModModElements.ModElement {
 				return dropsOriginal;
 			// Fallback of one item. The list is immutable, so callers must copy it before changing
 			// it.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

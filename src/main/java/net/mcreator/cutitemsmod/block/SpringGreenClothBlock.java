@@ -57,7 +57,7 @@ public class SpringGreenClothBlock extends CutItemsModModElements.ModElement {
 			// Non-empty parent loot is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class UltramarineClothBlock extends CutItemsModModElements.ModElement {
 				return dropsOriginal;
 			// One copy of this block. The singleton list rejects add and remove, so callers must
 			// copy it first.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class VioletClothBlock extends CutItemsModModElements.ModElement {
 			// Parent loot is used whenever it is non-empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

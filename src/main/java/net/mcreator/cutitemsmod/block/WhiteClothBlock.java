@@ -58,7 +58,7 @@ public class WhiteClothBlock extends CutItemsModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One item in an immutable list, so callers must copy it before modifying it.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
