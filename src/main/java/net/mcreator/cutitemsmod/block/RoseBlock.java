@@ -111,24 +111,18 @@ public class RoseBlock extends CutItemsModModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 				}
 				// Places only in the single dimension compared below. Any other dimension places
 				// nothing and returns false.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					else
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
-					if (dimensionCriteria) {
-						// Calls the superclass method, not the override below, so the delegation
-						// ends here instead of recursing.
-						return super.func_241855_a(world, generator, random, pos, config);
-					}
-					return false;
+					// Calls the superclass method, not the override below, so the delegation
+					// ends here instead of recursing.
+					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				// Routes the framework's entry point through the dimension check in generate.
 				@Override
