@@ -28,7 +28,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 5 and 6: what a broken block drops, and the properties each block is built with.
+ * What a broken block drops, and the properties each block is built with.
  */
 class BlockTest {
 	@BeforeAll

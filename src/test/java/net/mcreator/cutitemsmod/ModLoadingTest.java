@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Jobs 1 to 4 and 7: the mod loads, registers its blocks and items, fills its tab and sets up the client.
+ * The mod loads, registers its blocks and items, fills its tab and sets up the client.
  */
 class ModLoadingTest {
 	static final List<String> BLOCK_NAMES = Arrays.asList("blue_coral", "brick", "capri_cloth", "chartreuse_cloth", "cyan_cloth",

@@ -17,7 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 9: the game finds a blockstate, models, texture and English name for every block the mod
+ * The game finds a blockstate, models, texture and English name for every block the mod
  * registers, and a name for the tab.
  */
 class ResourcesTest {

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 8: the rose feature registers, every loading biome gets it, and it places roses in the
+ * The rose feature registers, every loading biome gets it, and it places roses in the
  * overworld alone.
  */
 class RoseWorldGenTest {
